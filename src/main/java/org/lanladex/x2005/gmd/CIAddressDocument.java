@@ -159,5 +159,5 @@ public interface CIAddressDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader( CIAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF" )
-      .resolveHandle( "ciaddress79b0doctype" );
+      .resolveHandle( "ciaddresseea5doctype" );
 }

@@ -443,5 +443,5 @@ public interface CIAddressPropertyType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader( CIAddressPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF" )
-      .resolveHandle( "ciaddresspropertytype7f9atype" );
+      .resolveHandle( "ciaddresspropertytypef48ftype" );
 }

@@ -30,7 +30,7 @@ public interface CICitationDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CICitationDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("cicitationa99ddoctype");
+                                              "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("cicitation1e92doctype");
 
     /**
      * Returns the root citation content of the document.

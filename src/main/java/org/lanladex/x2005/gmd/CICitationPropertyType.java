@@ -28,7 +28,7 @@ public interface CICitationPropertyType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CICitationPropertyType.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("cicitationpropertytypeb2edtype");
+                                              "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("cicitationpropertytype27e2type");
 
     CICitationType getCICitation();
 

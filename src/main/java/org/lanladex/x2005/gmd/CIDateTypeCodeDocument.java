@@ -21,7 +21,7 @@ public interface CIDateTypeCodeDocument extends org.lanladex.x2005.gco.Character
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CIDateTypeCodeDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("cidatetypecode682fdoctype");
+                    "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("cidatetypecodedd24doctype");
 
     /**
      * Gets the "CI_DateTypeCode" element.

@@ -19,7 +19,7 @@ public interface CIDateTypeCodePropertyType extends org.apache.xmlbeans.XmlObjec
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    CIDateTypeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("cidatetypecodepropertytype299btype");
+                    CIDateTypeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("cidatetypecodepropertytype9e90type");
 
     /**
      * Gets the "CI_DateTypeCode" element.

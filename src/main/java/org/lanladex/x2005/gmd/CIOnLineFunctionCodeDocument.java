@@ -22,7 +22,7 @@ public interface CIOnLineFunctionCodeDocument extends org.lanladex.x2005.gco.Cha
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CIOnLineFunctionCodeDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("cionlinefunctioncodeb6acdoctype");
+                    "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("cionlinefunctioncode2ba1doctype");
 
     /**
      * Gets the "CI_OnLineFunctionCode" element.

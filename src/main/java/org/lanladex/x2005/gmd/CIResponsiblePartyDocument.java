@@ -71,7 +71,7 @@ public interface CIResponsiblePartyDocument extends XmlObject
      * Factory method then works from a wrong type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CIResponsiblePartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("ciresponsibleparty6014doctype");
+        XmlBeans.typeSystemForClassLoader(CIResponsiblePartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("ciresponsiblepartyd509doctype");
 
     /**
      * Gets the "CI_ResponsibleParty" element

@@ -85,7 +85,7 @@ public interface CIResponsiblePartyPropertyType extends XmlObject
      * match the compiled schema resources, or every Factory method below works from a wrong type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CIResponsiblePartyPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("ciresponsiblepartypropertytype65d6type");
+        XmlBeans.typeSystemForClassLoader(CIResponsiblePartyPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("ciresponsiblepartypropertytypedacbtype");
 
     /**
      * Gets the "CI_ResponsibleParty" element

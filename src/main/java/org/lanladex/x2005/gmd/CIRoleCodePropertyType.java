@@ -28,7 +28,7 @@ public interface CIRoleCodePropertyType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CIRoleCodePropertyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("cirolecodepropertytype6e89type");
+            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("cirolecodepropertytypee37etype");
 
     CodeListValueType getCIRoleCode();
 

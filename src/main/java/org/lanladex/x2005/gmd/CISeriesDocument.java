@@ -28,7 +28,7 @@ public interface CISeriesDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CISeriesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("ciseriesf80ddoctype");
+            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("ciseries6d02doctype");
 
     /**
      * There is no isSet or unset pair here. The CISeries element is the document's only content,

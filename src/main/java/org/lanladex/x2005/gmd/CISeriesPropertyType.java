@@ -18,7 +18,7 @@ public interface CISeriesPropertyType extends XmlObject {
      * this handle.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CISeriesPropertyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("ciseriespropertytype1e7dtype");
+            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("ciseriespropertytype9372type");
 
     /**
      * Returns null when the element is absent. Use isSetCISeries to tell absence apart from an

@@ -27,7 +27,7 @@ public interface CITelephoneDocument extends XmlObject {
      * match what that system contains for resolution to succeed.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CITelephoneDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("citelephone33a0doctype");
+            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("citelephonea895doctype");
 
     CITelephoneType getCITelephone();
 

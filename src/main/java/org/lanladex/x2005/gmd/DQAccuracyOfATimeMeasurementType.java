@@ -26,7 +26,7 @@ public interface DQAccuracyOfATimeMeasurementType extends AbstractDQTemporalAccu
     final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DQAccuracyOfATimeMeasurementType.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-                .resolveHandle("dqaccuracyofatimemeasurementtype8932type");
+                .resolveHandle("dqaccuracyofatimemeasurementtypefe27type");
     
     /**
      * A factory class with static methods for creating instances of this type.

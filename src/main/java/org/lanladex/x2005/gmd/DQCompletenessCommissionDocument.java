@@ -31,7 +31,7 @@ public interface DQCompletenessCommissionDocument extends AbstractDQCompleteness
     final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DQCompletenessCommissionDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-                .resolveHandle("dqcompletenesscommissionde10doctype");
+                .resolveHandle("dqcompletenesscommission5305doctype");
     
     /**
      * Gets the "DQ_CompletenessCommission" element

@@ -37,7 +37,7 @@ public interface DQCompletenessCommissionPropertyType extends XmlObject {
     final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DQCompletenessCommissionPropertyType.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-                .resolveHandle("dqcompletenesscommissionpropertytype355atype");
+                .resolveHandle("dqcompletenesscommissionpropertytypeaa4ftype");
     
     /**
      * Gets the "DQ_CompletenessCommission" element

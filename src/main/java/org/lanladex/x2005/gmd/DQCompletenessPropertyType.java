@@ -21,7 +21,7 @@ public interface DQCompletenessPropertyType extends XmlObject
      * rather than as a plain XmlObject.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DQCompletenessPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqcompletenesspropertytyped2cftype");
+        XmlBeans.typeSystemForClassLoader(DQCompletenessPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqcompletenesspropertytype47c4type");
     
     /**
      * Gets the "AbstractDQCompleteness" element

@@ -18,7 +18,7 @@ public interface DQConceptualConsistencyDocument extends AbstractDQLogicalConsis
      * handled as that document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DQConceptualConsistencyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqconceptualconsistencyac1ddoctype");
+        XmlBeans.typeSystemForClassLoader(DQConceptualConsistencyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqconceptualconsistency2112doctype");
     
     /**
      * Gets the "DQConceptualConsistency" element

@@ -27,7 +27,7 @@ public interface DQDataQualityPropertyType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DQDataQualityPropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-                .resolveHandle("dqdataqualitypropertytype7942type");
+                .resolveHandle("dqdataqualitypropertytypeee37type");
 
     /**
      * Returns the inline DQ_DataQuality child, or null when it is absent, so check

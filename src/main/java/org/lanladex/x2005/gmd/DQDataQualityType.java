@@ -23,7 +23,7 @@ public interface DQDataQualityType extends AbstractObjectType {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DQDataQualityType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-                .resolveHandle("dqdataqualitytype5317type");
+                .resolveHandle("dqdataqualitytypec80ctype");
 
     
     /**

@@ -22,7 +22,7 @@ public interface DQDomainConsistencyDocument extends AbstractDQLogicalConsistenc
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DQDomainConsistencyDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-                .resolveHandle("dqdomainconsistencyf369doctype");
+                .resolveHandle("dqdomainconsistency685edoctype");
 
 
     /**

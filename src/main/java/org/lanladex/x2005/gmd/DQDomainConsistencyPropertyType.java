@@ -21,7 +21,7 @@ public interface DQDomainConsistencyPropertyType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     DQDomainConsistencyPropertyType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-                    .resolveHandle("dqdomainconsistencypropertytypeae81type");
+                    .resolveHandle("dqdomainconsistencypropertytype2376type");
 
     /**
      * Gets the "DQDomainConsistency" element.

@@ -29,7 +29,7 @@ public interface DQDomainConsistencyType extends AbstractDQLogicalConsistencyTyp
             XmlBeans.typeSystemForClassLoader(
                     DQDomainConsistencyType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-                    .resolveHandle("dqdomainconsistencytype3756type");
+                    .resolveHandle("dqdomainconsistencytypeac4btype");
 
     /**
      * A factory class with static methods for creating instances

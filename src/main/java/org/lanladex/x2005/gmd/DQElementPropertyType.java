@@ -36,7 +36,7 @@ public interface DQElementPropertyType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     DQElementPropertyType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-                    .resolveHandle("dqelementpropertytypef189type");
+                    .resolveHandle("dqelementpropertytype667etype");
 
     /**
      * Gets the "AbstractDQElement" element.

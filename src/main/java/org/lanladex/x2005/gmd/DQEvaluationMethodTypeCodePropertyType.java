@@ -21,7 +21,7 @@ public interface DQEvaluationMethodTypeCodePropertyType extends XmlObject {
 					DQEvaluationMethodTypeCodePropertyType.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-			.resolveHandle("dqevaluationmethodtypecodepropertytype55e3type");
+			.resolveHandle("dqevaluationmethodtypecodepropertytypecad8type");
 
 	/**
 	 * Gets the "DQ_EvaluationMethodTypeCode" element.

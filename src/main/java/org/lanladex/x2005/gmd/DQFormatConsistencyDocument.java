@@ -21,7 +21,7 @@ public interface DQFormatConsistencyDocument extends AbstractDQLogicalConsistenc
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DQFormatConsistencyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("dqformatconsistency561cdoctype");
+            .resolveHandle("dqformatconsistencycb11doctype");
 
     /**
      * Gets the "DQ_FormatConsistency" element

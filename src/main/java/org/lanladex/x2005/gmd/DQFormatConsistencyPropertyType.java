@@ -21,7 +21,7 @@ public interface DQFormatConsistencyPropertyType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DQFormatConsistencyPropertyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqformatconsistencypropertytype86aetype");
+            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqformatconsistencypropertytypefba3type");
     
     /**
      * Gets the "DQ_FormatConsistency" element

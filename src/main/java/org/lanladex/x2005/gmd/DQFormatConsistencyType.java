@@ -19,7 +19,7 @@ public interface DQFormatConsistencyType extends org.lanladex.x2005.gmd.Abstract
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DQFormatConsistencyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqformatconsistencytype8c83type");
+            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqformatconsistencytype0178type");
     
     /**
      * A factory class with static methods for creating instances

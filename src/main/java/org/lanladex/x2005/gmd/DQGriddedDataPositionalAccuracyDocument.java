@@ -20,7 +20,7 @@ public interface DQGriddedDataPositionalAccuracyDocument extends org.lanladex.x2
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DQGriddedDataPositionalAccuracyDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqgriddeddatapositionalaccuracycfc9doctype");
+            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqgriddeddatapositionalaccuracy44bedoctype");
     
     /**
      * Gets the "DQ_GriddedDataPositionalAccuracy" element

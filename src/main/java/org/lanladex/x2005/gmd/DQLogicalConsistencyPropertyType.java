@@ -38,7 +38,7 @@ public interface DQLogicalConsistencyPropertyType extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			DQLogicalConsistencyPropertyType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle(
-			"dqlogicalconsistencypropertytypee50etype");
+			"dqlogicalconsistencypropertytype5a03type");
 
 	/**
 	 * Gets the "AbstractDQ_LogicalConsistency" element

@@ -24,7 +24,7 @@ public interface DQNonQuantitativeAttributeAccuracyDocument extends AbstractDQTh
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			DQNonQuantitativeAttributeAccuracyDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle(
-			"dqnonquantitativeattributeaccuracy525adoctype");
+			"dqnonquantitativeattributeaccuracyc74fdoctype");
 
 	/**
 	 * Gets the "DQ_NonQuantitativeAttributeAccuracy" element

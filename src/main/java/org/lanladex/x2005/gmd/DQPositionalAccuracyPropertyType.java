@@ -23,7 +23,7 @@ public interface DQPositionalAccuracyPropertyType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DQPositionalAccuracyPropertyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqpositionalaccuracypropertytypede6ctype");
+            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqpositionalaccuracypropertytype5361type");
     
     /**
      * Gets the "AbstractDQ_PositionalAccuracy" element

@@ -21,7 +21,7 @@ public interface DQQuantitativeAttributeAccuracyDocument extends AbstractDQThema
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DQQuantitativeAttributeAccuracyDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqquantitativeattributeaccuracy2c3fdoctype");
+            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqquantitativeattributeaccuracya134doctype");
     
     /**
      * Gets the "DQ_QuantitativeAttributeAccuracy" element

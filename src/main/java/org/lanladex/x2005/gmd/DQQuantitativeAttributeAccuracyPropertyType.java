@@ -22,7 +22,7 @@ public interface DQQuantitativeAttributeAccuracyPropertyType extends XmlObject
             .typeSystemForClassLoader(
                     org.lanladex.x2005.gmd.DQQuantitativeAttributeAccuracyPropertyType.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("dqquantitativeattributeaccuracypropertytype996btype");
+            .resolveHandle("dqquantitativeattributeaccuracypropertytype0e60type");
 
     /**
      * Gets the "DQ_QuantitativeAttributeAccuracy" element

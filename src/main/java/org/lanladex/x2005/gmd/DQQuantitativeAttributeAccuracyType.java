@@ -20,7 +20,7 @@ public interface DQQuantitativeAttributeAccuracyType extends
             .typeSystemForClassLoader(
                     org.lanladex.x2005.gmd.DQQuantitativeAttributeAccuracyType.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("dqquantitativeattributeaccuracytypeac40type");
+            .resolveHandle("dqquantitativeattributeaccuracytype2135type");
 
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface DQQuantitativeResultPropertyType extends XmlObject
      * xlink attributes or uuidref, and it can also carry nilReason.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DQQuantitativeResultPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqquantitativeresultpropertytype87d3type");
+        XmlBeans.typeSystemForClassLoader(DQQuantitativeResultPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqquantitativeresultpropertytypefcc8type");
     
     /**
      * Gets the "DQ_QuantitativeResult" element

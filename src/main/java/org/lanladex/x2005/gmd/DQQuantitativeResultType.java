@@ -19,7 +19,7 @@ public interface DQQuantitativeResultType extends org.lanladex.x2005.gmd.Abstrac
      * element, reached by index or as a whole array.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DQQuantitativeResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqquantitativeresulttype82a8type");
+        XmlBeans.typeSystemForClassLoader(DQQuantitativeResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqquantitativeresulttypef79dtype");
     
     /**
      * Gets the "valueType" element

@@ -19,7 +19,7 @@ public interface DQRelativeInternalPositionalAccuracyDocument extends org.lanlad
      * compiled schema resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DQRelativeInternalPositionalAccuracyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqrelativeinternalpositionalaccuracyb155doctype");
+        XmlBeans.typeSystemForClassLoader(DQRelativeInternalPositionalAccuracyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqrelativeinternalpositionalaccuracy264adoctype");
     
     /**
      * Gets the "DQ_RelativeInternalPositionalAccuracy" element

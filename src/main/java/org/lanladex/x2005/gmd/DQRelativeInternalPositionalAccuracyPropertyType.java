@@ -527,6 +527,6 @@ public interface DQRelativeInternalPositionalAccuracyPropertyType extends XmlObj
     /**
      * Schema type resolved from the compiled XMLBeans type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DQRelativeInternalPositionalAccuracyPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqrelativeinternalpositionalaccuracypropertytype0235type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DQRelativeInternalPositionalAccuracyPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqrelativeinternalpositionalaccuracypropertytype772atype");
     
 }

@@ -144,6 +144,6 @@ public interface DQRelativeInternalPositionalAccuracyType extends org.lanladex.x
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.lanladex.x2005.gmd.DQRelativeInternalPositionalAccuracyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle(
-            "dqrelativeinternalpositionalaccuracytype7f0atype");
+            "dqrelativeinternalpositionalaccuracytypef3fftype");
     
 }

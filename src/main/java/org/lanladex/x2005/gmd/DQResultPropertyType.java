@@ -20,7 +20,7 @@ public interface DQResultPropertyType extends XmlObject
     static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(DQResultPropertyType.class.
             getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("dqresultpropertytype3fdctype");
+            .resolveHandle("dqresultpropertytypeb4d1type");
 
     /**
      * The wrapped result element is optional. isSetAbstractDQResult tells whether it is present,

@@ -21,7 +21,7 @@ public interface DQScopeDocument extends XmlObject
     static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(DQScopeDocument.class.
             getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("dqscopec549doctype");
+            .resolveHandle("dqscope3a3edoctype");
 
     /**
      * Gets the "DQScope" element

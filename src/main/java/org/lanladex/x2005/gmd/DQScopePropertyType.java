@@ -20,7 +20,7 @@ public interface DQScopePropertyType extends XmlObject
     static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(DQScopePropertyType.class.
             getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("dqscopepropertytype50a1type");
+            .resolveHandle("dqscopepropertytypec596type");
 
     /**
      * The wrapped DQScope child is optional, unlike the root of DQScopeDocument. isSetDQScope

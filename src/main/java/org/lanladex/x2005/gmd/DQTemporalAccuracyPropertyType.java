@@ -18,7 +18,7 @@ public interface DQTemporalAccuracyPropertyType extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DQTemporalAccuracyPropertyType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("dqtemporalaccuracypropertytypefe3atype");
+            .resolveHandle("dqtemporalaccuracypropertytype732ftype");
 
     /**
      * Gets the "AbstractDQ_TemporalAccuracy" element

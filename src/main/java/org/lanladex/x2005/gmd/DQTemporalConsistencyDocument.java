@@ -16,7 +16,7 @@ public interface DQTemporalConsistencyDocument extends AbstractDQTemporalAccurac
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DQTemporalConsistencyDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("dqtemporalconsistency4687doctype");
+            .resolveHandle("dqtemporalconsistencybb7cdoctype");
 
     /**
      * Gets the "DQ_TemporalConsistency" element

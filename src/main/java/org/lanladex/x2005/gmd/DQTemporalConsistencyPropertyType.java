@@ -24,7 +24,7 @@ public interface DQTemporalConsistencyPropertyType extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       DQTemporalConsistencyPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle(
-      "dqtemporalconsistencypropertytype2023type");
+      "dqtemporalconsistencypropertytype9518type");
 
   /**
    * Returns null when the child element is absent. Use isSetDQTemporalConsistency to tell absence

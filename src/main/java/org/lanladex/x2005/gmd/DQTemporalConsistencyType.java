@@ -18,7 +18,7 @@ public interface DQTemporalConsistencyType extends AbstractDQTemporalAccuracyTyp
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       DQTemporalConsistencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle(
-      "dqtemporalconsistencytype6af8type");
+      "dqtemporalconsistencytypedfedtype");
 
   /**
    * Static creators and parsers. Each asks the context type loader for this exact schema type,

@@ -17,7 +17,7 @@ public interface DQTemporalValidityDocument extends AbstractDQTemporalAccuracyDo
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       DQTemporalValidityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle(
-      "dqtemporalvaliditye217doctype");
+      "dqtemporalvalidity570cdoctype");
 
   /**
    * There is no isSet or unset here, because the root element is the whole document. On a freshly

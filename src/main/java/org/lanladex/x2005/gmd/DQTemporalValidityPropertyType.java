@@ -28,7 +28,7 @@ public interface DQTemporalValidityPropertyType extends org.apache.xmlbeans.XmlO
      */
     static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DQTemporalValidityPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-                    .resolveHandle("dqtemporalvaliditypropertytype80b3type");
+                    .resolveHandle("dqtemporalvaliditypropertytypef5a8type");
 
     /**
      * Gets the "DQ_TemporalValidity" element

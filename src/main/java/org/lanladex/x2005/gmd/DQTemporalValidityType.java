@@ -22,7 +22,7 @@ public interface DQTemporalValidityType extends org.lanladex.x2005.gmd.AbstractD
      */
     static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DQTemporalValidityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-                    .resolveHandle("dqtemporalvaliditytype5b88type");
+                    .resolveHandle("dqtemporalvaliditytyped07dtype");
 
     /**
      * A factory class with static methods for creating instances

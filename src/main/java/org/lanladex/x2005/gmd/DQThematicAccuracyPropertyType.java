@@ -28,7 +28,7 @@ public interface DQThematicAccuracyPropertyType extends org.apache.xmlbeans.XmlO
      */
     static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DQThematicAccuracyPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-                    .resolveHandle("dqthematicaccuracypropertytype8481type");
+                    .resolveHandle("dqthematicaccuracypropertytypef976type");
 
     /**
      * Gets the "AbstractDQ_ThematicAccuracy" element

@@ -157,5 +157,5 @@ public interface DQThematicClassificationCorrectnessDocument
    * used.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQThematicClassificationCorrectnessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqthematicclassificationcorrectness5e8bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQThematicClassificationCorrectnessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqthematicclassificationcorrectnessd380doctype");
 }

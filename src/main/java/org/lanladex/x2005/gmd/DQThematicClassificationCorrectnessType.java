@@ -138,5 +138,5 @@ public interface DQThematicClassificationCorrectnessType
    * The factory casts rely on the context loader producing classes from that same system.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQThematicClassificationCorrectnessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqthematicclassificationcorrectnesstype9174type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQThematicClassificationCorrectnessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqthematicclassificationcorrectnesstype0669type");
 }

@@ -42,7 +42,7 @@ public interface DQTopologicalConsistencyPropertyType extends XmlObject
    * parse.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(DQTopologicalConsistencyPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqtopologicalconsistencypropertytype1248type");
+    XmlBeans.typeSystemForClassLoader(DQTopologicalConsistencyPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqtopologicalconsistencypropertytype873dtype");
   
   /**
    * This returns null when no child is present; use isSetDQTopologicalConsistency to test for

@@ -29,7 +29,7 @@ public interface DQTopologicalConsistencyType extends AbstractDQLogicalConsisten
    * entry in that type system exactly.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(DQTopologicalConsistencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqtopologicalconsistencytype521dtype");
+    XmlBeans.typeSystemForClassLoader(DQTopologicalConsistencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dqtopologicalconsistencytypec712type");
   
   /**
    * These methods mirror the property type's Factory, but they build and parse the inner element

@@ -103,5 +103,5 @@ public interface DSAssociationType extends AbstractObjectType {
     }
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DSAssociationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dsassociationtypecc25type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DSAssociationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dsassociationtype411atype");
 }

@@ -103,7 +103,7 @@ public interface DSAssociationTypeCodeDocument extends CharacterStringDocument {
     }
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DSAssociationTypeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dsassociationtypecoded7b3doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DSAssociationTypeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dsassociationtypecode4ca8doctype");
 
     /**
      * Gets the "DS_AssociationTypeCode" element

@@ -103,7 +103,7 @@ public interface DSAssociationTypeCodePropertyType extends XmlObject {
     }
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DSAssociationTypeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dsassociationtypecodepropertytyped677type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DSAssociationTypeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dsassociationtypecodepropertytype4b6ctype");
 
     /**
      * Gets the "DS_AssociationTypeCode" element

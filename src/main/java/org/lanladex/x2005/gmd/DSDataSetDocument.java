@@ -16,7 +16,7 @@ public interface DSDataSetDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DSDataSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("dsdatasetf7c3doctype");
+            .resolveHandle("dsdataset6cb8doctype");
 
     /**
      * Gets the "DS_DataSet" element.

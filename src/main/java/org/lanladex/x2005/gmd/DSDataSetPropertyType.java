@@ -18,7 +18,7 @@ public interface DSDataSetPropertyType extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DSDataSetPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("dsdatasetpropertytypeb867type");
+            .resolveHandle("dsdatasetpropertytype2d5ctype");
 
     /**
      * Gets the "DS_DataSet" element.

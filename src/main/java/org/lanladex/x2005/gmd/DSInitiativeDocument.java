@@ -26,7 +26,7 @@ public interface DSInitiativeDocument extends AbstractDSAggregateDocument {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DSInitiativeDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-			.resolveHandle("dsinitiative95c1doctype");
+			.resolveHandle("dsinitiative0ab6doctype");
 
 	/**
 	 * Gets the "DS_Initiative" element

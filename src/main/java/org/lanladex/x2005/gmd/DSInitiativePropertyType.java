@@ -27,7 +27,7 @@ public interface DSInitiativePropertyType extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DSInitiativePropertyType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-			.resolveHandle("dsinitiativepropertytypedd49type");
+			.resolveHandle("dsinitiativepropertytype523etype");
 
 	/**
 	 * Gets the "DS_Initiative" element

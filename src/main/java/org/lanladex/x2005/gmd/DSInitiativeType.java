@@ -16,7 +16,7 @@ public interface DSInitiativeType extends AbstractDSAggregateType {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DSInitiativeType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-			.resolveHandle("dsinitiativetypeae1etype");
+			.resolveHandle("dsinitiativetype2313type");
 
 	/**
 	 * A factory class with static methods for creating instances

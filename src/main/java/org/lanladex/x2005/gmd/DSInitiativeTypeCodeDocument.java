@@ -22,7 +22,7 @@ public interface DSInitiativeTypeCodeDocument extends CharacterStringDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DSInitiativeTypeCodeDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").
-        resolveHandle("dsinitiativetypecodee93adoctype");
+        resolveHandle("dsinitiativetypecode5e2fdoctype");
     
     /**
      * Gets the "DS_InitiativeTypeCode" element

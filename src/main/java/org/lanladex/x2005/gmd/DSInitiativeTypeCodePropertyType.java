@@ -24,7 +24,7 @@ public interface DSInitiativeTypeCodePropertyType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DSInitiativeTypeCodePropertyType.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").
-        resolveHandle("dsinitiativetypecodepropertytypea670type");
+        resolveHandle("dsinitiativetypecodepropertytype1b65type");
     
     /**
      * Gets the "DS_InitiativeTypeCode" element

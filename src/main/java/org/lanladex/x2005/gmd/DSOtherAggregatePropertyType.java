@@ -22,7 +22,7 @@ public interface DSOtherAggregatePropertyType extends XmlObject
    * returns.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(DSOtherAggregatePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dsotheraggregatepropertytyped70ctype");
+    XmlBeans.typeSystemForClassLoader(DSOtherAggregatePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dsotheraggregatepropertytype4c01type");
 
   /**
    * Gets the "DS_OtherAggregate" element

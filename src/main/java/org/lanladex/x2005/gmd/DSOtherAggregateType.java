@@ -17,7 +17,7 @@ public interface DSOtherAggregateType extends AbstractDSAggregateType
    * no members of its own, so all of its content comes from AbstractDSAggregateType.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(DSOtherAggregateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dsotheraggregatetype1ae1type");
+    XmlBeans.typeSystemForClassLoader(DSOtherAggregateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dsotheraggregatetype8fd6type");
 
   /**
    * A factory class with static methods for creating instances

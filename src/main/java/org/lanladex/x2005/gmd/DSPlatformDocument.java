@@ -19,7 +19,7 @@ public interface DSPlatformDocument extends DSSeriesDocument
    * this package.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(DSPlatformDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dsplatformea7adoctype");
+    XmlBeans.typeSystemForClassLoader(DSPlatformDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dsplatform5f6fdoctype");
 
   /**
    * Gets the "DS_Platform" element

@@ -16,7 +16,7 @@ public interface DSSensorPropertyType extends XmlObject
      * of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DSSensorPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dssensorpropertytypefdf7type");
+        XmlBeans.typeSystemForClassLoader(DSSensorPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dssensorpropertytype72ectype");
     
     /**
      * Gets the "DS_Sensor" element

@@ -17,7 +17,7 @@ public interface DSSeriesDocument extends AbstractDSAggregateDocument
      * the packaged schema types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DSSeriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dsseriesdb36doctype");
+        XmlBeans.typeSystemForClassLoader(DSSeriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("dsseries502bdoctype");
     
     /**
      * Gets the "DS_Series" element

@@ -13,7 +13,7 @@ public interface EXBoundingPolygonPropertyType extends org.apache.xmlbeans.XmlOb
      * either one breaks every Factory method below, since they all pass this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXBoundingPolygonPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("exboundingpolygonpropertytype8ea9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXBoundingPolygonPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("exboundingpolygonpropertytype039etype");
     
     /**
      * Gets the "EX_BoundingPolygon" element

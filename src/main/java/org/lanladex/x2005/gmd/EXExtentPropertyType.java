@@ -22,7 +22,7 @@ public interface EXExtentPropertyType extends XmlObject
      * lookup throws, the error surfaces as a failed class initialization the first time this
      * interface is used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EXExtentPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("exextentpropertytypeb3c3type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EXExtentPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("exextentpropertytype28b8type");
     
     /**
      * Gets the "EX_Extent" element

@@ -19,7 +19,7 @@ public interface EXGeographicBoundingBoxDocument extends org.lanladex.x2005.gmd.
      * compiled schema resources, and the handle picks out this document type. If the lookup
      * throws, the error surfaces as a failed class initialization on first use of this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EXGeographicBoundingBoxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("exgeographicboundingboxf7a7doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EXGeographicBoundingBoxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("exgeographicboundingbox6c9cdoctype");
     
     /**
      * Gets the "EX_GeographicBoundingBox" element

@@ -30,7 +30,7 @@ public interface EXGeographicExtentPropertyType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EXGeographicExtentPropertyType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("exgeographicextentpropertytype711atype");
+                "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("exgeographicextentpropertytypee60ftype");
 
     /**
      * Gets the "AbstractEX_GeographicExtent" element

@@ -19,7 +19,7 @@ public interface EXSpatialTemporalExtentDocument extends EXTemporalExtentDocumen
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EXSpatialTemporalExtentDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("exspatialtemporalextent4327doctype");
+                "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("exspatialtemporalextentb81cdoctype");
 
     /**
      * Gets the "EX_SpatialTemporalExtent" element

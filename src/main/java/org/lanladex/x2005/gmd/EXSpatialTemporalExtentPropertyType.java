@@ -39,7 +39,7 @@ public interface EXSpatialTemporalExtentPropertyType extends XmlObject
      * this interface. The schema type system named here must be reachable from that same loader.
      * The handle must stay exactly as written, or the lookup cannot find this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EXSpatialTemporalExtentPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("exspatialtemporalextentpropertytypeeb83type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EXSpatialTemporalExtentPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("exspatialtemporalextentpropertytype6078type");
     
     /**
      * Returns null when the child element is absent, so callers should test

@@ -21,7 +21,7 @@ public interface EXTemporalExtentDocument extends XmlObject
      * Resolved once, when the interface is first initialised, through this interface's class
      * loader. The handle must match an entry in the named type system, or the lookup fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EXTemporalExtentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("extemporalextent3a85doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EXTemporalExtentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("extemporalextentaf7adoctype");
 
     /**
      * On a document just made with newInstance, this returns null until setEXTemporalExtent or

@@ -148,7 +148,7 @@ public interface EXVerticalExtentPropertyType extends XmlObject
      * this value, so results are bound to EX_VerticalExtent_PropertyType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EXVerticalExtentPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("exverticalextentpropertytypecd59type");
+        XmlBeans.typeSystemForClassLoader(EXVerticalExtentPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("exverticalextentpropertytype424etype");
     
     /**
      * Gets the "EX_VerticalExtent" element

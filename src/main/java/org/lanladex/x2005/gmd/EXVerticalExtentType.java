@@ -136,7 +136,7 @@ public interface EXVerticalExtentType extends org.lanladex.x2005.gco.AbstractObj
      * interface fail, and with it every Factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EXVerticalExtentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("exverticalextenttypeae2etype");
+        XmlBeans.typeSystemForClassLoader(EXVerticalExtentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("exverticalextenttype2323type");
     
     /**
      * Gets the "minimumValue" element

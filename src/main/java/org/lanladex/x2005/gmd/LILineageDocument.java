@@ -141,7 +141,7 @@ public interface LILineageDocument extends XmlObject
      * interface fails, and every Factory call with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LILineageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("lilineage54c2doctype");
+        XmlBeans.typeSystemForClassLoader(LILineageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("lilineagec9b7doctype");
     
     /**
      * Gets the "LI_Lineage" element

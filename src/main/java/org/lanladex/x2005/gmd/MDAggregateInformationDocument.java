@@ -30,7 +30,7 @@ public interface MDAggregateInformationDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MDAggregateInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-                .resolveHandle("mdaggregateinformationfdc8doctype");
+                .resolveHandle("mdaggregateinformation72bddoctype");
 
     /**
      * Returns null while the document has no root element, as after a plain newInstance().

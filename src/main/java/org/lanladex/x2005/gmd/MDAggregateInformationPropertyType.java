@@ -43,7 +43,7 @@ public interface MDAggregateInformationPropertyType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MDAggregateInformationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-                .resolveHandle("mdaggregateinformationpropertytype24a2type");
+                .resolveHandle("mdaggregateinformationpropertytype9997type");
 
     /**
      * Returns null when the child element is absent. Call isSetMDAggregateInformation first when

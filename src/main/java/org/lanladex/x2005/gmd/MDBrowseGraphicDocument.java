@@ -29,7 +29,7 @@ public interface MDBrowseGraphicDocument extends XmlObject {
      * schema resources on that loader, so a change to either breaks every Factory method. The
      * property type file names the same type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDBrowseGraphicDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdbrowsegraphic5495doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDBrowseGraphicDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdbrowsegraphicc98adoctype");
     
     /**
      * Gets the "mdBrowseGraphic" element

@@ -28,7 +28,7 @@ public interface MDBrowseGraphicPropertyType extends XmlObject {
 			.typeSystemForClassLoader(
 					MDBrowseGraphicPropertyType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-			.resolveHandle("mdbrowsegraphicpropertytype0cd5type");
+			.resolveHandle("mdbrowsegraphicpropertytype81catype");
 
 	/**
 	 * Gets the "mdBrowseGraphic" element

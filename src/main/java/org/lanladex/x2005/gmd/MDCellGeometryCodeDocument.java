@@ -35,7 +35,7 @@ public interface MDCellGeometryCodeDocument
             XmlBeans.typeSystemForClassLoader(
                 MDCellGeometryCodeDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-                .resolveHandle("mdcellgeometrycode76b4doctype");
+                .resolveHandle("mdcellgeometrycodeeba9doctype");
 
     /**
      * Gets the "MD_CellGeometryCode" element

@@ -36,7 +36,7 @@ public interface MDCellGeometryCodePropertyType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             MDCellGeometryCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("mdcellgeometrycodepropertytype1336type");
+            .resolveHandle("mdcellgeometrycodepropertytype882btype");
 
     /**
      * Gets the "MD_CellGeometryCode" element

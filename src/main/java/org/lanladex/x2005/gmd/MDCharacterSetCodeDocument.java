@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
  */
 public interface MDCharacterSetCodeDocument extends org.lanladex.x2005.gco.CharacterStringDocument
 {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDCharacterSetCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdcharactersetcodefd4fdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDCharacterSetCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdcharactersetcode7244doctype");
 
     /**
      * Gets the "MD_CharacterSetCode" element

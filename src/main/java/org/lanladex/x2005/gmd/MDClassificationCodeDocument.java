@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
  */
 public interface MDClassificationCodeDocument extends org.lanladex.x2005.gco.CharacterStringDocument
 {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDClassificationCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdclassificationcode9dc2doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDClassificationCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdclassificationcode12b7doctype");
 
     /**
      * Gets the "MD_ClassificationCode" element

@@ -38,7 +38,7 @@ public interface MDClassificationCodePropertyType extends XmlObject
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             MDClassificationCodePropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("mdclassificationcodepropertytype8ee8type");
+            .resolveHandle("mdclassificationcodepropertytype03ddtype");
 
     /**
      * Gets the "MD_ClassificationCode" element

@@ -29,7 +29,7 @@ public interface MDConstraintsDocument extends XmlObject
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             MDConstraintsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("mdconstraints1a1ddoctype");
+            .resolveHandle("mdconstraints8f12doctype");
 
     /**
      * Gets the "MD_Constraints" element

@@ -35,7 +35,7 @@ public interface MDConstraintsPropertyType extends XmlObject
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             MDConstraintsPropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("mdconstraintspropertytype404dtype");
+            .resolveHandle("mdconstraintspropertytypeb542type");
 
     /**
      * Gets the "MD_Constraints" element

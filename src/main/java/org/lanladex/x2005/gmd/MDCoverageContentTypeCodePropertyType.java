@@ -23,7 +23,7 @@ public interface MDCoverageContentTypeCodePropertyType extends XmlObject {
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MDCoverageContentTypeCodePropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("mdcoveragecontenttypecodepropertytype6deftype");
+            .resolveHandle("mdcoveragecontenttypecodepropertytypee2e4type");
 
     /**
      * Gets the "MD_CoverageContentTypeCode" element

@@ -21,7 +21,7 @@ public interface MDCoverageDescriptionDocument extends
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MDCoverageDescriptionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("mdcoveragedescriptionfc1fdoctype");
+            .resolveHandle("mdcoveragedescription7114doctype");
 
     /**
      * Gets the "MD_CoverageDescription" element

@@ -25,7 +25,7 @@ public interface MDCoverageDescriptionPropertyType extends XmlObject {
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MDCoverageDescriptionPropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("mdcoveragedescriptionpropertytype418btype");
+            .resolveHandle("mdcoveragedescriptionpropertytypeb680type");
 
     /**
      * Gets the "MD_CoverageDescription" element

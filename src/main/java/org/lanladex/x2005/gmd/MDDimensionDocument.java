@@ -32,7 +32,7 @@ public interface MDDimensionDocument extends XmlObject
      * parsed.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDDimensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mddimension38addoctype");
+        XmlBeans.typeSystemForClassLoader(MDDimensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mddimensionada2doctype");
     
     /**
      * Gets the "MD_Dimension" element

@@ -35,7 +35,7 @@ public interface MDDimensionNameTypeCodePropertyType extends XmlObject
      * plain Object, while xgetNilReason returns the typed NilReasonType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDDimensionNameTypeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mddimensionnametypecodepropertytype01cftype");
+        XmlBeans.typeSystemForClassLoader(MDDimensionNameTypeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mddimensionnametypecodepropertytype76c4type");
     
     /**
      * Gets the "MD_DimensionNameTypeCode" element

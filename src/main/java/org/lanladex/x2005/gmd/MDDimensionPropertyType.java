@@ -41,7 +41,7 @@ public interface MDDimensionPropertyType extends XmlObject {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       MDDimensionPropertyType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").
-      resolveHandle("mddimensionpropertytype07bdtype");
+      resolveHandle("mddimensionpropertytype7cb2type");
 
     
    /**

@@ -29,7 +29,7 @@ public interface MDDimensionType extends AbstractObjectType {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       MDDimensionType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").
-      resolveHandle("mddimensiontype8c92type");
+      resolveHandle("mddimensiontype0187type");
 
     
    /**

@@ -25,7 +25,7 @@ public interface MDDistributionDocument extends XmlObject {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       MDDistributionDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").
-      resolveHandle("mddistribution8111doctype");
+      resolveHandle("mddistributionf606doctype");
 
     
    /**

@@ -31,7 +31,7 @@ public interface MDDistributionUnitsPropertyType extends XmlObject
 
                     "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
 
-                    .resolveHandle("mddistributionunitspropertytypeabe2type");
+                    .resolveHandle("mddistributionunitspropertytype20d7type");
 
 
     /**

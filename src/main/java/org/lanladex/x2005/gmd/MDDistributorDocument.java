@@ -27,7 +27,7 @@ public interface MDDistributorDocument extends XmlObject
 
                     "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
 
-                    .resolveHandle("mddistributore28cdoctype");
+                    .resolveHandle("mddistributor5781doctype");
 
 
     /**

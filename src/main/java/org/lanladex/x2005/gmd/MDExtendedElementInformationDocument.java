@@ -24,7 +24,7 @@ public interface MDExtendedElementInformationDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MDExtendedElementInformationDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("mdextendedelementinformation08ccdoctype");
+            .resolveHandle("mdextendedelementinformation7dc1doctype");
     
     /**
      * Gets the "MD_ExtendedElementInformation" element

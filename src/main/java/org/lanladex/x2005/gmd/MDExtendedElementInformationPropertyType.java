@@ -34,7 +34,7 @@ public interface MDExtendedElementInformationPropertyType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MDExtendedElementInformationPropertyType.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("mdextendedelementinformationpropertytyped41etype");
+            .resolveHandle("mdextendedelementinformationpropertytype4913type");
     
     /**
      * Gets the "MD_ExtendedElementInformation" element

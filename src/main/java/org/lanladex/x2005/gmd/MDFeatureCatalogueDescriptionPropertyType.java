@@ -30,7 +30,7 @@ public interface MDFeatureCatalogueDescriptionPropertyType extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       MDFeatureCatalogueDescriptionPropertyType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle(
-      "mdfeaturecataloguedescriptionpropertytype82c0type");
+      "mdfeaturecataloguedescriptionpropertytypef7b5type");
 
   /**
    * Gets the "MD_FeatureCatalogueDescription" element

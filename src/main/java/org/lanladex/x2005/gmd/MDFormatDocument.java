@@ -26,7 +26,7 @@ public interface MDFormatDocument extends XmlObject
      * resources on that loader, or every use of MDFormatDocument fails at initialization. This is
      * the document wrapper whose root element is MD_Format, not the MDFormatType content itself.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MDFormatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdformat6abedoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MDFormatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdformatdfb3doctype");
     
     /**
      * Gets the "MD_Format" element

@@ -26,7 +26,7 @@ public interface MDFormatPropertyType extends XmlObject
      * is resolved once from the type system on this interface's class loader. A name or handle
      * that does not match those resources makes the interface unusable from first initialization.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MDFormatPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdformatpropertytype536ctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MDFormatPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdformatpropertytypec861type");
     
     /**
      * Gets the "MD_Format" element

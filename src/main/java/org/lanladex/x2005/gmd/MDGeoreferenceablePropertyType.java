@@ -24,7 +24,7 @@ public interface MDGeoreferenceablePropertyType extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(MDGeoreferenceablePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-                    .resolveHandle("mdgeoreferenceablepropertytype5969type");
+                    .resolveHandle("mdgeoreferenceablepropertytypece5etype");
 
     /**
      * The child is optional. Use isSetMDGeoreferenceable to tell an absent child from a present

@@ -20,7 +20,7 @@ public interface MDGridSpatialRepresentationDocument extends org.lanladex.x2005.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(MDGridSpatialRepresentationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-                    .resolveHandle("mdgridspatialrepresentation2168doctype");
+                    .resolveHandle("mdgridspatialrepresentation965ddoctype");
 
     /**
      * Gets the grid spatial representation element

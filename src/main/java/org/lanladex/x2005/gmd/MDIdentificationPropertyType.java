@@ -21,7 +21,7 @@ public interface MDIdentificationPropertyType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MDIdentificationPropertyType.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdidentificationpropertytype36a3type");
+                    "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdidentificationpropertytypeab98type");
     
     /**
      * Gets the "AbstractMD_Identification" element

@@ -20,7 +20,7 @@ public interface MDIdentifierDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MDIdentifierDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdidentifierf3ccdoctype");
+                    "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdidentifier68c1doctype");
     
     /**
      * Gets the "MD_Identifier" element

@@ -21,7 +21,7 @@ public interface MDIdentifierPropertyType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MDIdentifierPropertyType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdidentifierpropertytypee91etype");
+                    "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdidentifierpropertytype5e13type");
     
     /**
      * Gets the "MD_Identifier" element

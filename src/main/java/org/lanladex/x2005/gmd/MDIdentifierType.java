@@ -15,7 +15,7 @@ public interface MDIdentifierType extends AbstractObjectType {
      * every later use of the interface.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-            .typeSystemForClassLoader(MDIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdidentifiertype5ef3type");
+            .typeSystemForClassLoader(MDIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdidentifiertyped3e8type");
 
     /**
      * Authority is optional, so call isSetAuthority before reading it; an absent element yields

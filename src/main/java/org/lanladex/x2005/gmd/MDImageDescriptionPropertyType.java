@@ -24,7 +24,7 @@ public interface MDImageDescriptionPropertyType extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(MDImageDescriptionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("mdimagedescriptionpropertytypeead6type");
+            .resolveHandle("mdimagedescriptionpropertytype5fcbtype");
 
     /**
      * The child element is optional, so this returns null when it is absent; check

@@ -22,7 +22,7 @@ public interface MDKeywordTypeCodeDocument extends CharacterStringDocument
      * used wherever that document type is expected.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDKeywordTypeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdkeywordtypecodecec3doctype");
+        XmlBeans.typeSystemForClassLoader(MDKeywordTypeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdkeywordtypecode43b8doctype");
 
     /**
      * Gets the "MD_KeywordTypeCode" element

@@ -16,7 +16,7 @@ public interface MDKeywordTypeCodePropertyType extends org.apache.xmlbeans.XmlOb
      * type allows more than one Java value kind. Use xgetNilReason for the typed XML view.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDKeywordTypeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdkeywordtypecodepropertytype5167type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDKeywordTypeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdkeywordtypecodepropertytypec65ctype");
     
     /**
      * Gets the "MD_KeywordTypeCode" element.

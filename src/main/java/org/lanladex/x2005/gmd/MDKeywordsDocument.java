@@ -21,7 +21,7 @@ public interface MDKeywordsDocument extends XmlObject
      * document extends XmlObject directly.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDKeywordsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdkeywordsed2bdoctype");
+        XmlBeans.typeSystemForClassLoader(MDKeywordsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdkeywords6220doctype");
 
     /**
      * Gets the "MD_Keywords" element

@@ -26,7 +26,7 @@ public interface MDKeywordsPropertyType extends XmlObject {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             MDKeywordsPropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("mdkeywordspropertytype261ftype");
+            .resolveHandle("mdkeywordspropertytype9b14type");
 
     /**
      * Gets the "MD_Keywords" element

@@ -25,7 +25,7 @@ public interface MDKeywordsType extends org.lanladex.x2005.gco.AbstractObjectTyp
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             MDKeywordsType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("mdkeywordstype2cf4type");
+            .resolveHandle("mdkeywordstypea1e9type");
 
     /**
      * Gets array of all "keyword" elements

@@ -25,7 +25,7 @@ public interface MDLegalConstraintsDocument extends MDConstraintsDocument {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             MDLegalConstraintsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("mdlegalconstraintsec78doctype");
+            .resolveHandle("mdlegalconstraints616ddoctype");
 
     /**
      * Gets the "MD_LegalConstraints" element

@@ -22,7 +22,7 @@ public interface MDLegalConstraintsPropertyType extends XmlObject
 {
     /** A <code>SchemaType</code> constant for the schema in which this type is defined */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDLegalConstraintsPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdlegalconstraintspropertytype1bf2type");
+        XmlBeans.typeSystemForClassLoader(MDLegalConstraintsPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdlegalconstraintspropertytype90e7type");
     
     /** Gets the "MD_LegalConstraints" element. @return the content. */
     public org.lanladex.x2005.gmd.MDLegalConstraintsType getMDLegalConstraints();

@@ -13,7 +13,7 @@ public interface MDMaintenanceFrequencyCodeDocument extends org.lanladex.x2005.g
 {
     /** A <code>SchemaType</code> constant for the schema in which this type is defined */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDMaintenanceFrequencyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdmaintenancefrequencycodebb3fdoctype");
+        XmlBeans.typeSystemForClassLoader(MDMaintenanceFrequencyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdmaintenancefrequencycode3034doctype");
     
     /**
      * Gets the "MD_MaintenanceFrequencyCode" element

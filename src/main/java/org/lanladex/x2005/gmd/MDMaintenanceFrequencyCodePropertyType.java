@@ -23,7 +23,7 @@ public interface MDMaintenanceFrequencyCodePropertyType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MDMaintenanceFrequencyCodePropertyType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle(
-                        "mdmaintenancefrequencycodepropertytypeb88btype");
+                        "mdmaintenancefrequencycodepropertytype2d80type");
 
     /**
      * Gets the "MD_MaintenanceFrequencyCode" element

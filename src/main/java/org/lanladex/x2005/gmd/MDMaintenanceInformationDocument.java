@@ -22,7 +22,7 @@ public interface MDMaintenanceInformationDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MDMaintenanceInformationDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle(
-                        "mdmaintenanceinformationdcdcdoctype");
+                        "mdmaintenanceinformation51d1doctype");
 
     /**
      * Gets the "MD_MaintenanceInformation" element

@@ -24,7 +24,7 @@ public interface MDMaintenanceInformationPropertyType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MDMaintenanceInformationPropertyType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle(
-                        "mdmaintenanceinformationpropertytypea20etype");
+                        "mdmaintenanceinformationpropertytype1703type");
 
     /**
      * Gets the "MD_MaintenanceInformation" element

@@ -38,7 +38,7 @@ public interface MDMediumNameCodeDocument extends CharacterStringDocument {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(MDMediumNameCodeDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-			.resolveHandle("mdmediumnamecode62c8doctype");
+			.resolveHandle("mdmediumnamecoded7bddoctype");
 
 	/**
 	 * Every factory method passes this document's type, so the loader builds or parses a

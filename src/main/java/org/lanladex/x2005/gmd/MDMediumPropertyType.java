@@ -25,7 +25,7 @@ public interface MDMediumPropertyType extends XmlObject
      * schema type gets created, parsed or validated.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDMediumPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdmediumpropertytype7e6atype");
+        XmlBeans.typeSystemForClassLoader(MDMediumPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdmediumpropertytypef35ftype");
     
     /**
      * Gets the "MD_Medium" element

@@ -22,7 +22,7 @@ public interface MDMetadataDocument extends XmlObject
      * classes resolve from the same compiled schema metadata, so the two names must stay in step.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdmetadata5646doctype");
+        XmlBeans.typeSystemForClassLoader(MDMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdmetadatacb3bdoctype");
     
     /**
      * Gets the "MD_Metadata" element

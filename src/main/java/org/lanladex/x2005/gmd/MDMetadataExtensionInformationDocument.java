@@ -28,7 +28,7 @@ public interface MDMetadataExtensionInformationDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                           MDMetadataExtensionInformationDocument.class.getClassLoader(),
-                          "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdmetadataextensioninformation8f59doctype");
+                          "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdmetadataextensioninformation044edoctype");
 
     /**
      * Gets the "MD_MetadataExtensionInformation" element

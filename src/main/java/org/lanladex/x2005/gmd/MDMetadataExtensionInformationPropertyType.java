@@ -30,7 +30,7 @@ public interface MDMetadataExtensionInformationPropertyType extends org.apache.x
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                           MDMetadataExtensionInformationPropertyType.class.getClassLoader(),
-                          "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdmetadataextensioninformationpropertytype56b1type");
+                          "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdmetadataextensioninformationpropertytypecba6type");
 
     /**
      * Gets the "MD_MetadataExtensionInformation" element

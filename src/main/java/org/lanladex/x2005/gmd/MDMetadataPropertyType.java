@@ -38,7 +38,7 @@ public interface MDMetadataPropertyType extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(MDMetadataPropertyType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-			.resolveHandle("mdmetadatapropertytypea0e4type");
+			.resolveHandle("mdmetadatapropertytype15d9type");
 
 	/**
 	 * Gets the "MD_Metadata" element

@@ -18,7 +18,7 @@ public interface MDPixelOrientationCodePropertyType extends XmlObject {
      * fails to initialize and Factory cannot be used either. Every Factory method passes this
      * value so that results carry this schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDPixelOrientationCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdpixelorientationcodepropertytype59actype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDPixelOrientationCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdpixelorientationcodepropertytypecea1type");
 
     /**
      * Gets the "MD_PixelOrientationCode" element

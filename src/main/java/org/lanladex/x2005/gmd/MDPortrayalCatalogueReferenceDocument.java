@@ -16,7 +16,7 @@ public interface MDPortrayalCatalogueReferenceDocument extends XmlObject {
      * Resolved once from this interface's class loader. It names the document type whose single
      * root is MD_PortrayalCatalogueReference, and every Factory method below passes it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDPortrayalCatalogueReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdportrayalcataloguereferencee85ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDPortrayalCatalogueReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdportrayalcataloguereference5d52doctype");
 
     /**
      * Gets the "MD_PortrayalCatalogueReference" element

@@ -37,7 +37,7 @@ public interface MDPortrayalCatalogueReferencePropertyType extends XmlObject
     /** Schema type of this interface, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDPortrayalCatalogueReferencePropertyType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("mdportrayalcataloguereferencepropertytypeba0dtype");
+            .resolveHandle("mdportrayalcataloguereferencepropertytype2f02type");
 
     /**
      * Gets the <code>gmd:MD_PortrayalCatalogueReference</code> element.

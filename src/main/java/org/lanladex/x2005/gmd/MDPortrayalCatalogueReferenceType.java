@@ -27,7 +27,7 @@ public interface MDPortrayalCatalogueReferenceType extends AbstractObjectType
     /** Schema type of this interface, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDPortrayalCatalogueReferenceType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("mdportrayalcataloguereferencetype8ee2type");
+            .resolveHandle("mdportrayalcataloguereferencetype03d7type");
 
     /**
      * Gets all <code>gmd:portrayalCatalogueCitation</code> elements.

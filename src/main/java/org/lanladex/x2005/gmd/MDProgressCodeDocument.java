@@ -26,7 +26,7 @@ public interface MDProgressCodeDocument extends CharacterStringDocument
 	/** Schema type of this interface, resolved from the compiled type system. */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDProgressCodeDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-			.resolveHandle("mdprogresscode089bdoctype");
+			.resolveHandle("mdprogresscode7d90doctype");
 
 	/**
 	 * Root document access method to access the one and only global element "MD_ProgressCode" defined here.

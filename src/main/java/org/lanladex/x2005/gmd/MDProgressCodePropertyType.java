@@ -18,7 +18,7 @@ public interface MDProgressCodePropertyType extends XmlObject
    * and every later use of the interface fails with it. The handle text must match the name stored
    * in that type system exactly, so it cannot be edited by hand.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MDProgressCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdprogresscodepropertytype98aftype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MDProgressCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdprogresscodepropertytype0da4type");
   
   /**
    * Gets the "MD_ProgressCode" element

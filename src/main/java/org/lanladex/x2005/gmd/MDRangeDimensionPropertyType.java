@@ -19,7 +19,7 @@ public interface MDRangeDimensionPropertyType extends XmlObject
    * uuidref and nilReason. Each attribute has its own isSet and unset pair, so an absent attribute
    * stays distinct from one set to a value.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MDRangeDimensionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdrangedimensionpropertytypead9etype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MDRangeDimensionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdrangedimensionpropertytype2293type");
   
   /**
    * Gets the "MD_RangeDimension" element

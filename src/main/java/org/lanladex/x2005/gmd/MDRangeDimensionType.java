@@ -148,7 +148,7 @@ public interface MDRangeDimensionType extends AbstractObjectType {
      * must name an entry in that type system, and the same system name recurs in the other types
      * of this package.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.lanladex.x2005.gmd.MDRangeDimensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdrangedimensiontypea373type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.lanladex.x2005.gmd.MDRangeDimensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdrangedimensiontype1868type");
 
     /**
      * Gets the "sequenceIdentifier" element

@@ -142,7 +142,7 @@ public interface MDReferenceSystemDocument extends XmlObject {
      * this interface's class loader. The handle must exist in that system, or first use of the
      * interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.lanladex.x2005.gmd.MDReferenceSystemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdreferencesystem4bf9doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.lanladex.x2005.gmd.MDReferenceSystemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdreferencesystemc0eedoctype");
 
     /**
      * Gets the "MD_ReferenceSystem" element

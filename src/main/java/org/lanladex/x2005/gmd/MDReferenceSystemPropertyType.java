@@ -159,7 +159,7 @@ public interface MDReferenceSystemPropertyType extends XmlObject {
      * Factory methods use. The handle must match an entry in that system, shared with the other
      * types in this package; otherwise first use of the interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.lanladex.x2005.gmd.MDReferenceSystemPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdreferencesystempropertytype7bf1type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.lanladex.x2005.gmd.MDReferenceSystemPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdreferencesystempropertytypef0e6type");
 
     /**
      * Gets the "MD_ReferenceSystem" element

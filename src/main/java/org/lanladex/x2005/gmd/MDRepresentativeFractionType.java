@@ -31,7 +31,7 @@ public interface MDRepresentativeFractionType extends AbstractObjectType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDRepresentativeFractionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("mdrepresentativefractiontypede09type");
+            .resolveHandle("mdrepresentativefractiontype52fetype");
 
     /**
      * Gets the "denominator" element

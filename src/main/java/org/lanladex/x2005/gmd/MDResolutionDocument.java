@@ -30,7 +30,7 @@ public interface MDResolutionDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDResolutionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("mdresolutionf429doctype");
+            .resolveHandle("mdresolution691edoctype");
 
     /**
      * Gets the "MD_Resolution" element

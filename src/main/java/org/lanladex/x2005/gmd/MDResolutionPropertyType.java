@@ -32,7 +32,7 @@ public interface MDResolutionPropertyType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDResolutionPropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("mdresolutionpropertytype27e1type");
+            .resolveHandle("mdresolutionpropertytype9cd6type");
 
     /**
      * Gets the "MD_Resolution" element

@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface MDResolutionType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDResolutionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-            .resolveHandle("mdresolutiontype10b6type");
+            .resolveHandle("mdresolutiontype85abtype");
 
     /**
      * Gets the "equivalentScale" element

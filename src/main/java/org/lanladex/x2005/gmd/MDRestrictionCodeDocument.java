@@ -185,6 +185,6 @@ public interface MDRestrictionCodeDocument extends org.lanladex.x2005.gco.Charac
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             MDRestrictionCodeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdrestrictioncodea15adoctype");
+            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdrestrictioncode164fdoctype");
 
 }

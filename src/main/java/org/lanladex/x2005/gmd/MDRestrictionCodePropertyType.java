@@ -231,6 +231,6 @@ public interface MDRestrictionCodePropertyType extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             MDRestrictionCodePropertyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdrestrictioncodepropertytypeac30type");
+            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdrestrictioncodepropertytype2125type");
 
 }

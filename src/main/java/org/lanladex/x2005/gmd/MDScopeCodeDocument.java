@@ -182,6 +182,6 @@ public interface MDScopeCodeDocument extends org.lanladex.x2005.gco.CharacterStr
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             MDScopeCodeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdscopecodedb12doctype");
+            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdscopecode5007doctype");
 
 }

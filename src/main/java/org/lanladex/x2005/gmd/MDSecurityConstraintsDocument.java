@@ -26,7 +26,7 @@ public interface MDSecurityConstraintsDocument extends MDConstraintsDocument {
 	 * loader. The handle must name a type in that compiled type system. Every Factory method
 	 * passes this value, so any change here changes what they all create and parse.
 	 */
-	static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MDSecurityConstraintsDocument.class.getClassLoader(), (String)"schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdsecurityconstraintse67ddoctype");
+	static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MDSecurityConstraintsDocument.class.getClassLoader(), (String)"schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdsecurityconstraints5b72doctype");
 
 	/**
 	 * Returns the root element's content. Changes made through the returned object act on this

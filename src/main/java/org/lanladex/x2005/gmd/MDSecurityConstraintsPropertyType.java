@@ -37,7 +37,7 @@ public interface MDSecurityConstraintsPropertyType extends XmlObject {
 	 * Resolved from the same type-system name as the document type, so both must be loaded from
 	 * the same compiled schema. It is shared by every Factory method below.
 	 */
-	static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MDSecurityConstraintsPropertyType.class.getClassLoader(), (String)"schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdsecurityconstraintspropertytype9fedtype");
+	static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MDSecurityConstraintsPropertyType.class.getClassLoader(), (String)"schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdsecurityconstraintspropertytype14e2type");
 
 	/**
 	 * Returns null while the child element is absent. Use the isSet method to tell whether the

@@ -17,7 +17,7 @@ public interface MDSecurityConstraintsType extends org.lanladex.x2005.gmd.MDCons
      * optional.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDSecurityConstraintsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdsecurityconstraintstype54c2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDSecurityConstraintsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdsecurityconstraintstypec9b7type");
     
     /**
      * Gets the "classification" element

@@ -31,7 +31,7 @@ public interface MDServiceIdentificationDocument extends AbstractMDIdentificatio
     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             MDServiceIdentificationDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle(
-            "mdserviceidentificationdab0doctype");
+            "mdserviceidentification4fa5doctype");
 
     /**
      * Gets the "MD_ServiceIdentification" element.

@@ -44,7 +44,7 @@ public interface MDServiceIdentificationPropertyType extends XmlObject {
     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             MDServiceIdentificationPropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle(
-            "mdserviceidentificationpropertytype9a9atype");
+            "mdserviceidentificationpropertytype0f8ftype");
 
     /**
      * Gets the "MD_ServiceIdentification" element.

@@ -18,7 +18,7 @@ public interface MDServiceIdentificationType extends AbstractMDIdentificationTyp
 			.typeSystemForClassLoader(
 											   MDServiceIdentificationType.class.getClassLoader(),
 											   "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF" )
-			.resolveHandle( "mdserviceidentificationtype4c6ftype" );
+			.resolveHandle( "mdserviceidentificationtypec164type" );
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface MDSpatialRepresentationPropertyType extends org.apache.xmlbeans
 			.typeSystemForClassLoader(
 											   MDSpatialRepresentationPropertyType.class.getClassLoader(),
 											   "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF" )
-			.resolveHandle( "mdspatialrepresentationpropertytypec088type" );
+			.resolveHandle( "mdspatialrepresentationpropertytype357dtype" );
 
 	/**
 	 * Gets the "abstractMDSpatialRepresentation" element

@@ -32,7 +32,7 @@ public interface MDSpatialRepresentationTypeCodePropertyType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader (MDSpatialRepresentationTypeCodePropertyType.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdspatialrepresentationtypecodepropertytypedaaftype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("mdspatialrepresentationtypecodepropertytype4fa4type");
     
     /**
      * Returns null when the child element is absent. Use isSet to tell absence apart without

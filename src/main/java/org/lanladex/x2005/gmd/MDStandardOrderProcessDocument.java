@@ -30,7 +30,7 @@ public interface MDStandardOrderProcessDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader (MDStandardOrderProcessDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-                .resolveHandle("mdstandardorderprocessbf37doctype");
+                .resolveHandle("mdstandardorderprocess342cdoctype");
     
     /**
      * Returns null on an instance from newInstance until the root is set or added.

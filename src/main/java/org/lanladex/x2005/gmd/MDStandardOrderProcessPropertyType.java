@@ -30,7 +30,7 @@ public interface MDStandardOrderProcessPropertyType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MDStandardOrderProcessPropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-                .resolveHandle("mdstandardorderprocesspropertytype6f93type");
+                .resolveHandle("mdstandardorderprocesspropertytypee488type");
     
     /**
      * Returns null when the inline child is absent.

@@ -21,7 +21,7 @@ public interface MDTopologyLevelCodePropertyType extends XmlObject
 			(SchemaType) XmlBeans.typeSystemForClassLoader (
 					MDTopologyLevelCodePropertyType.class.getClassLoader (),
 					"schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle (
-					"mdtopologylevelcodepropertytype3639type");
+					"mdtopologylevelcodepropertytypeab2etype");
 	
 	/** Returns the associated element 'MD_TopologyLevelCode'. */
 	CodeListValueType getMDTopologyLevelCode ();

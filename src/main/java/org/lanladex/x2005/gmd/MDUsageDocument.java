@@ -28,7 +28,7 @@ public interface MDUsageDocument extends XmlObject
 			(SchemaType) XmlBeans.typeSystemForClassLoader (
 					MDUsageDocument.class.getClassLoader (),
 					"schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle (
-					"mdusageab52doctype");
+					"mdusage2047doctype");
 	
 	/** Gets the "MD_Usage" element. */
 	MDUsageType getMDUsage ();

@@ -39,7 +39,7 @@ public interface MDUsagePropertyType extends XmlObject
 			(SchemaType) XmlBeans.typeSystemForClassLoader (
 					MDUsagePropertyType.class.getClassLoader (),
 					"schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle (
-					"mdusagepropertytype4138type");
+					"mdusagepropertytypeb62dtype");
 	
 	/** Gets the 'MD_Usage' element. */
 	MDUsageType getMDUsage ();

@@ -29,7 +29,7 @@ public interface PTLocaleContainerDocument extends XmlObject
 			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(PTLocaleContainerDocument.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-			.resolveHandle("ptlocalecontainer8edfdoctype");
+			.resolveHandle("ptlocalecontainer03d4doctype");
 
 	/**
 	 * Gets the "PT_LocaleContainer" element

@@ -25,7 +25,7 @@ public interface PTLocaleContainerPropertyType extends XmlObject
 			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(PTLocaleContainerPropertyType.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-			.resolveHandle("ptlocalecontainerpropertytype9ecbtype");
+			.resolveHandle("ptlocalecontainerpropertytype13c0type");
 
 	/**
 	 * Gets the "PT_LocaleContainer" element

@@ -35,7 +35,7 @@ public interface PTLocaleDocument
             XmlBeans.typeSystemForClassLoader(
                     PTLocaleDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-                    .resolveHandle("ptlocale3c28doctype");
+                    .resolveHandle("ptlocaleb11ddoctype");
 
 
     /**

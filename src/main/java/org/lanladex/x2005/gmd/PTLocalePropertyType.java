@@ -46,7 +46,7 @@ public interface PTLocalePropertyType
             XmlBeans.typeSystemForClassLoader(
                     PTLocalePropertyType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-                    .resolveHandle("ptlocalepropertytype9e42type");
+                    .resolveHandle("ptlocalepropertytype1337type");
 
 
     /**

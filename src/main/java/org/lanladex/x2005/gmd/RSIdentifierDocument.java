@@ -23,7 +23,7 @@ public interface RSIdentifierDocument extends org.lanladex.x2005.gmd.MDIdentifie
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RSIdentifierDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("rsidentifier1d76doctype");
+            "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("rsidentifier926bdoctype");
     
     /**
      * Gets the "RS_Identifier" element

@@ -16,7 +16,7 @@ public interface RSIdentifierPropertyType extends org.apache.xmlbeans.XmlObject 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 	    .typeSystemForClassLoader(RSIdentifierPropertyType.class.getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF")
-	    .resolveHandle("rsidentifierpropertytype43b4type");
+	    .resolveHandle("rsidentifierpropertytypeb8a9type");
 
     /**
      * Gets the "RS_Identifier" element

@@ -27,7 +27,7 @@ public interface RSIdentifierType extends MDIdentifierType
      * this interface's own class loader. Every Factory method passes this constant, so the handle
      * must match an entry in that type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RSIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("rsidentifiertypeaf89type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RSIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("rsidentifiertype247etype");
 
     /**
      * codeSpace is optional, as the isSet/unset pair shows. Test isSetCodeSpace before relying on

@@ -37,7 +37,7 @@ public interface RSReferenceSystemPropertyType extends XmlObject
      * this interface's class loader. All Factory methods pass it, so the handle must exist in that
      * type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RSReferenceSystemPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("rsreferencesystempropertytype4f1btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RSReferenceSystemPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("rsreferencesystempropertytypec410type");
 
     /**
      * Every member of this property is optional and has its own isSet/unset pair: the nested

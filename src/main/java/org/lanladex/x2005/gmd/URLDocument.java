@@ -27,7 +27,7 @@ public interface URLDocument extends XmlObject
      * Resolved once, when this interface is first initialized, through its own class loader. Every
      * Factory method depends on the handle existing in the named type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(URLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("url61eedoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(URLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s55E9781180FB00B9C6BEE2B0A8E481AF").resolveHandle("urld6e3doctype");
 
     /**
      * This is the document form, holding the single URL element. Unlike the optional members of
