@@ -43,31 +43,24 @@ public class SubstitutionTest {
             assertStandsAs(types[i], quality, quality.getDQDataQuality().getReportArray(i).getAbstractDQElement());
         }
 
-        XmlObject[] kinds = new XmlObject[names.length];
-        kinds[0] = DQCompletenessPropertyType.Factory.parse(element(names[0]));
-        for (int i = 1; i < 5; i++) {
-            kinds[i] = DQLogicalConsistencyPropertyType.Factory.parse(element(names[i]));
-        }
-        for (int i = 5; i < 7; i++) {
-            kinds[i] = DQPositionalAccuracyPropertyType.Factory.parse(element(names[i]));
-        }
-        for (int i = 7; i < 10; i++) {
-            kinds[i] = DQTemporalAccuracyPropertyType.Factory.parse(element(names[i]));
-        }
-        for (int i = 10; i < 13; i++) {
-            kinds[i] = DQThematicAccuracyPropertyType.Factory.parse(element(names[i]));
-        }
         for (int i = 0; i < names.length; i++) {
-            XmlObject child = kinds[i] instanceof DQCompletenessPropertyType
-                    ? ((DQCompletenessPropertyType) kinds[i]).getAbstractDQCompleteness()
-                    : kinds[i] instanceof DQLogicalConsistencyPropertyType
-                    ? ((DQLogicalConsistencyPropertyType) kinds[i]).getAbstractDQLogicalConsistency()
-                    : kinds[i] instanceof DQPositionalAccuracyPropertyType
-                    ? ((DQPositionalAccuracyPropertyType) kinds[i]).getAbstractDQPositionalAccuracy()
-                    : kinds[i] instanceof DQTemporalAccuracyPropertyType
-                    ? ((DQTemporalAccuracyPropertyType) kinds[i]).getAbstractDQTemporalAccuracy()
-                    : ((DQThematicAccuracyPropertyType) kinds[i]).getAbstractDQThematicAccuracy();
-            assertStandsAs(types[i], kinds[i], child);
+            String xml = element(names[i]);
+            if (i < 1) {
+                DQCompletenessPropertyType kind = DQCompletenessPropertyType.Factory.parse(xml);
+                assertStandsAs(types[i], kind, kind.getAbstractDQCompleteness());
+            } else if (i < 5) {
+                DQLogicalConsistencyPropertyType kind = DQLogicalConsistencyPropertyType.Factory.parse(xml);
+                assertStandsAs(types[i], kind, kind.getAbstractDQLogicalConsistency());
+            } else if (i < 7) {
+                DQPositionalAccuracyPropertyType kind = DQPositionalAccuracyPropertyType.Factory.parse(xml);
+                assertStandsAs(types[i], kind, kind.getAbstractDQPositionalAccuracy());
+            } else if (i < 10) {
+                DQTemporalAccuracyPropertyType kind = DQTemporalAccuracyPropertyType.Factory.parse(xml);
+                assertStandsAs(types[i], kind, kind.getAbstractDQTemporalAccuracy());
+            } else {
+                DQThematicAccuracyPropertyType kind = DQThematicAccuracyPropertyType.Factory.parse(xml);
+                assertStandsAs(types[i], kind, kind.getAbstractDQThematicAccuracy());
+            }
         }
     }
 
